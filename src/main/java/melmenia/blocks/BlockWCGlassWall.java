@@ -1,0 +1,242 @@
+package melmenia.blocks;
+
+import calsator.api.BlockFCAPI;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import melmenia.ModWallcraft;
+import melmenia.api.BlockWCAPI;
+
+public class BlockWCGlassWall extends Block
+{
+	public static final PropertyBool UP = PropertyBool.func_177716_a("up");
+	public static final PropertyBool NORTH = PropertyBool.func_177716_a("north");
+	public static final PropertyBool EAST = PropertyBool.func_177716_a("east");
+	public static final PropertyBool SOUTH = PropertyBool.func_177716_a("south");
+	public static final PropertyBool WEST = PropertyBool.func_177716_a("west");
+
+	public BlockWCGlassWall(Block modelBlock)
+	{
+		// Only modelBlock's func_149688_o() value is passed on; modelBlock itself is not kept.
+		super(modelBlock.func_149688_o());
+		// The default state has all five flags false; func_176221_a sets them from the neighbours.
+		func_180632_j(field_176227_L.func_177621_b()
+				.func_177226_a(UP, false).func_177226_a(NORTH, false)
+				.func_177226_a(EAST, false).func_177226_a(SOUTH, false)
+				.func_177226_a(WEST, false));
+		func_149647_a(ModWallcraft.tabWC);
+	}
+
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
+	{
+		return false;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	protected boolean func_149700_E()
+	{
+		return true;
+	}
+
+	public int func_149745_a(Random rand)
+	{
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public EnumWorldBlockLayer func_180664_k()
+	{
+		return EnumWorldBlockLayer.CUTOUT;
+	}
+
+	@Override
+	public boolean canPlaceTorchOnTop(IBlockAccess world, BlockPos pos)
+	{
+		if (isSideSolid(world, pos, EnumFacing.UP))
+		{
+			return true;
+		}
+
+		// Without a solid top, only the instance stored in BlockWCAPI.WCGlassWall allows a torch.
+		return this == BlockWCAPI.WCGlassWall;
+	}
+
+	// A straight run along one axis gets a thinner, lower box than a post or corner.
+	public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
+	{
+		// flag to flag3 test the same neighbours as NORTH, SOUTH, WEST and EAST in func_176221_a.
+		// With north and south only, x runs 0.3125 to 0.6875 and the top is 0.8125. With north and
+		// east, x runs 0.25 to 1, z runs 0 to 0.75, and height stays 1.
+		boolean flag = canConnectTo(worldIn, pos.func_177978_c());
+		boolean flag1 = canConnectTo(worldIn, pos.func_177968_d());
+		boolean flag2 = canConnectTo(worldIn, pos.func_177976_e());
+		boolean flag3 = canConnectTo(worldIn, pos.func_177974_f());
+		float f = 0.25F;
+		float f1 = 0.75F;
+		float f2 = 0.25F;
+		float f3 = 0.75F;
+		float f4 = 1F;
+
+		if (flag)
+		{
+			f2 = 0F;
+		}
+
+		if (flag1)
+		{
+			f3 = 1F;
+		}
+
+		if (flag2)
+		{
+			f = 0F;
+		}
+
+		if (flag3)
+		{
+			f1 = 1F;
+		}
+
+		// Only exactly two opposite sides narrow the box. A T or a cross keeps the 0.25 to 0.75
+		// post and full height.
+		if (flag && flag1 && !flag2 && !flag3)
+		{
+			f4 = 0.8125F;
+			f = 0.3125F;
+			f1 = 0.6875F;
+		}
+		else if (!flag && !flag1 && flag2 && flag3)
+		{
+			f4 = 0.8125F;
+			f2 = 0.3125F;
+			f3 = 0.6875F;
+		}
+
+		func_149676_a(f, 0.0F, f2, f1, f4, f3);
+	}
+
+
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos,
+			IBlockState state)
+	{
+		// Bounds live on the one block object shared by every position, so they are recomputed for
+		// this position first. field_149756_F is then set to 1.5 before the super call.
+		func_180654_a(worldIn, pos);
+		field_149756_F = 1.5D;
+		return super.func_180640_a(worldIn, pos, state);
+
+	}
+
+	// The mod's own walls and the Flowercraft walls always connect; other blocks only if opaque full cubes.
+	public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos)
+	{
+		IBlockState iblockstate = worldIn.func_180495_p(pos);
+		Block block = iblockstate.func_177230_c();
+		// A BlockWCAPI or BlockFCAPI field that is still null never equals a real block, so it
+		// adds no connection. Other blocks connect only if both checks pass and their material is
+		// not Material.field_151572_C.
+		return block != BlockWCAPI.WCWoolWall
+				&& block != BlockWCAPI.WCStainedGlassWall
+				&& block != BlockWCAPI.WCStainedClayWall
+				&& block != BlockWCAPI.WCStoneWall
+				&& block != BlockWCAPI.WCStone1Wall
+				&& block != BlockWCAPI.WCStone2Wall
+				&& block != BlockWCAPI.WCStone3Wall
+				&& block != BlockWCAPI.WCGrassWall
+				&& block != BlockWCAPI.WCDirtWall
+				&& block != BlockWCAPI.WCMyceliumWall
+				&& block != BlockWCAPI.WCGravelWall
+				&& block != BlockWCAPI.WCSandWall
+				&& block != BlockWCAPI.WCLavaWall
+				&& block != BlockWCAPI.WCIceWall
+				&& block != BlockWCAPI.WCIcePackedWall
+				&& block != BlockWCAPI.WCSnowWall
+				&& block != BlockWCAPI.WCGlowstoneWall
+				&& block != BlockWCAPI.WCGlassWall
+				&& block != BlockWCAPI.WCMushroomWall
+				&& block != BlockWCAPI.WCLogWall
+				&& block != BlockWCAPI.WCPlanksWall
+				&& block != BlockWCAPI.WCLeavesWall
+				&& block != BlockWCAPI.WCOreIronWall
+				&& block != BlockWCAPI.WCOreDiamondWall
+				&& block != BlockWCAPI.WCOreEmeraldWall
+				&& block != BlockWCAPI.WCOreGoldWall
+				&& block != BlockWCAPI.WCOreObsidianWall
+				&& block != BlockWCAPI.WCOreLapisWall
+				&& block != BlockWCAPI.WCOreRedstoneWall
+				&& block != BlockWCAPI.WCOreCoalBlock
+				&& block != BlockWCAPI.WCNetherrackWall
+				&& block != BlockWCAPI.WCHayWall
+				&& block != BlockWCAPI.WCEndStone
+				&& block != BlockWCAPI.WCSlimeWall
+				&& block != BlockWCAPI.WCSeaLatern
+				&& block != BlockWCAPI.WCSoulSand
+				&& block != BlockWCAPI.WCHardClayWall
+				&& block != BlockFCAPI.FCHedgeWall
+				&& block != BlockFCAPI.FCPetalWall
+				&& block != BlockFCAPI.FCHedgeThornWall
+				? (block.func_149688_o().func_76218_k() && block
+						.func_149686_d() ? block.func_149688_o() != Material.field_151572_C
+				: false)
+				: true;
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	public boolean func_176225_a(IBlockAccess worldIn, BlockPos pos,
+			EnumFacing side)
+	{
+		return side == EnumFacing.DOWN ? super.func_176225_a(worldIn, pos, side)
+				: true;
+	}
+
+	/**
+	 * Every state gives 0 here; the flags are set only in func_176221_a.
+	 */
+	public int func_176201_c(IBlockState state)
+	{
+		return 0;
+	}
+
+	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn,
+			BlockPos pos)
+	{
+		// UP follows the block above. The sides reuse canConnectTo, so the flags match the box
+		// from func_180654_a.
+		return state.func_177226_a(UP, Boolean.valueOf(!worldIn.func_175623_d(pos.func_177984_a())))
+				.func_177226_a(NORTH, Boolean.valueOf(canConnectTo(worldIn, pos.func_177978_c())))
+				.func_177226_a(EAST, Boolean.valueOf(canConnectTo(worldIn, pos.func_177974_f())))
+				.func_177226_a(SOUTH, Boolean.valueOf(canConnectTo(worldIn, pos.func_177968_d())))
+				.func_177226_a(WEST, Boolean.valueOf(canConnectTo(worldIn, pos.func_177976_e())));
+	}
+
+	protected BlockState func_180661_e()
+	{
+		// Every property set in the constructor and in func_176221_a must be listed here.
+		return new BlockState(this, new IProperty[] { UP, NORTH, EAST, WEST, SOUTH });
+	}
+}

@@ -1,0 +1,181 @@
+package melmenia.blocks;
+
+import calsator.api.BlockFCAPI;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import melmenia.ModWallcraft;
+import melmenia.api.BlockWCAPI;
+
+/**
+ * Wall block whose map colour is chosen per instance when it is constructed. Its connections are
+ * recomputed from the neighbours.
+ */
+public class BlockWCOreWall extends Block
+{
+    public static final PropertyBool UP = PropertyBool.func_177716_a("up");
+    public static final PropertyBool NORTH = PropertyBool.func_177716_a("north");
+    public static final PropertyBool EAST = PropertyBool.func_177716_a("east");
+    public static final PropertyBool SOUTH = PropertyBool.func_177716_a("south");
+    public static final PropertyBool WEST = PropertyBool.func_177716_a("west");
+    private final MapColor mapColor;
+
+    public BlockWCOreWall(Block modelBlock, MapColor mapColorIn)
+    {
+        super(modelBlock.func_149688_o());
+
+        // The colour is set once, and every state reports it.
+        this.mapColor = mapColorIn;
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, Boolean.valueOf(false)).func_177226_a(NORTH, Boolean.valueOf(false)).func_177226_a(EAST, Boolean.valueOf(false)).func_177226_a(SOUTH, Boolean.valueOf(false)).func_177226_a(WEST, Boolean.valueOf(false)));
+        func_149647_a(ModWallcraft.tabWC);
+    }
+
+    public MapColor func_180659_g (IBlockState state) {
+        return this.mapColor;
+    }
+
+    /**
+     * Returning false here means these walls fail the fallback test in canConnectTo and connect
+     * only through the explicit list.
+     */
+    public boolean func_149686_d() {return false;}
+    public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {return false;}
+    public boolean func_149662_c() {return false;}
+
+    public boolean canPlaceTorchOnTop(IBlockAccess world, BlockPos pos)
+    {
+        if (this.isSideSolid(world, pos, EnumFacing.UP))
+        {
+            return true;
+        }
+        else
+        {
+            // Every instance of this class passes this check, so the method returns true whatever
+            // the top side is.
+            if (this instanceof BlockWCOreWall)
+            {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Each connected side pushes its edge from 0.25 or 0.75 out to the block border. With only
+     * east and west connected, x runs 0–1, z runs 0.3125–0.6875 and the height is 0.8125. With all
+     * four connected the box is a full 0–1 square at height 1.0.
+     */
+    public void func_180654_a (IBlockAccess worldIn, BlockPos pos)
+    {
+        boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
+        boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
+        boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
+        boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
+        float f = 0.25F;
+        float f1 = 0.75F;
+        float f2 = 0.25F;
+        float f3 = 0.75F;
+        float f4 = 1.0F;
+
+        if (flag)
+            f2 = 0.0F;
+
+        if (flag1)
+            f3 = 1.0F;
+
+        if (flag2)
+            f = 0.0F;
+
+        if (flag3)
+            f1 = 1.0F;
+
+        if (flag && flag1 && !flag2 && !flag3)
+        {
+            f4 = 0.8125F;
+            f = 0.3125F;
+            f1 = 0.6875F;
+        }
+        else if (!flag && !flag1 && flag2 && flag3)
+        {
+            f4 = 0.8125F;
+            f2 = 0.3125F;
+            f3 = 0.6875F;
+        }
+
+        this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+    }
+
+    public AxisAlignedBB func_180640_a (World worldIn, BlockPos pos, IBlockState state)
+    {
+        // The bounds are set before the 1.5 height; swapping these two lines would leave the
+        // height from the neighbour step.
+        this.func_180654_a(worldIn, pos);
+        this.field_149756_F = 1.5D;
+
+        return super.func_180640_a(worldIn, pos, state);
+    }
+
+    /**
+     * The explicit list is checked first. Otherwise the block needs a material that passes
+     * func_76218_k, a true func_149686_d, and a material other than field_151572_C; any other
+     * block never connects.
+     */
+    public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos)
+    {
+        IBlockState blockState = worldIn.func_180495_p(pos);
+        Block block = blockState.func_177230_c();
+
+        if (block == BlockWCAPI.WCWoolWall || block == BlockWCAPI.WCStainedGlassWall || block == BlockWCAPI.WCStainedClayWall || block == BlockWCAPI.WCStoneWall || block == BlockWCAPI.WCStone1Wall || block == BlockWCAPI.WCStone2Wall || block == BlockWCAPI.WCStone3Wall || block == BlockWCAPI.WCGrassWall || block == BlockWCAPI.WCDirtWall || block == BlockWCAPI.WCMyceliumWall || block == BlockWCAPI.WCGravelWall || block == BlockWCAPI.WCSandWall || block == BlockWCAPI.WCLavaWall || block == BlockWCAPI.WCIceWall || block == BlockWCAPI.WCIcePackedWall || block == BlockWCAPI.WCSnowWall || block == BlockWCAPI.WCGlowstoneWall || block == BlockWCAPI.WCGlassWall || block == BlockWCAPI.WCMushroomWall || block == BlockWCAPI.WCLogWall || block == BlockWCAPI.WCPlanksWall || block == BlockWCAPI.WCLeavesWall || block == BlockWCAPI.WCOreIronWall || block == BlockWCAPI.WCOreDiamondWall || block == BlockWCAPI.WCOreEmeraldWall || block == BlockWCAPI.WCOreGoldWall || block == BlockWCAPI.WCOreObsidianWall || block == BlockWCAPI.WCOreLapisWall || block == BlockWCAPI.WCOreRedstoneWall || block == BlockWCAPI.WCOreCoalBlock|| block == BlockWCAPI.WCNetherrackWall || block == BlockWCAPI.WCHayWall || block == BlockWCAPI.WCEndStone || block == BlockWCAPI.WCSlimeWall || block == BlockWCAPI.WCSeaLatern || block == BlockWCAPI.WCSoulSand || block == BlockWCAPI.WCHardClayWall || block == BlockFCAPI.FCHedgeWall || block == BlockFCAPI.FCPetalWall || block == BlockFCAPI.FCHedgeThornWall)
+        {
+            return true;
+        }
+        else if (block.func_149688_o().func_76218_k() && block.func_149686_d())
+        {
+            return block.func_149688_o() != Material.field_151572_C;
+        }
+        else
+            return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_176225_a(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
+    {
+        // Faces other than DOWN are drawn whatever is beside them.
+        return side == EnumFacing.DOWN ? super.func_176225_a(worldIn, pos, side) : true;
+    }
+
+    /**
+     * Returns 0 for every state, since nothing else is kept.
+     */
+    public int func_176201_c(IBlockState state)
+    {
+        int i = 0;
+
+        return i;
+    }
+
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
+    {
+        // Rebuilds all five flags from the neighbours each time it is called.
+        return state.func_177226_a(UP, Boolean.valueOf(!worldIn.func_175623_d(pos.func_177984_a()))).func_177226_a(NORTH, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177978_c()))).func_177226_a(EAST, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177974_f()))).func_177226_a(SOUTH, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177968_d()))).func_177226_a(WEST, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177976_e())));
+    }
+
+    protected BlockState func_180661_e()
+    {
+        // Every property set in the constructor and in func_176221_a must be registered here.
+        return new BlockState(this, new IProperty[] {UP, NORTH, EAST, WEST, SOUTH});
+    }
+}

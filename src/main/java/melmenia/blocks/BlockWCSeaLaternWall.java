@@ -1,0 +1,209 @@
+package melmenia.blocks;
+
+import calsator.api.BlockFCAPI;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import melmenia.ModWallcraft;
+import melmenia.api.BlockWCAPI;
+
+/**
+ * Wall block whose five connection flags are never stored. They exist only in the state that
+ * func_176221_a builds from the neighbours.
+ */
+public class BlockWCSeaLaternWall extends Block
+{
+    public BlockWCSeaLaternWall(Block modelBlock)
+	{
+		// Only modelBlock's material is used; nothing else is read from it.
+		super(modelBlock.func_149688_o());
+        // Every connection starts false, and func_176221_a fills them in from the neighbours.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, Boolean.valueOf(false)).func_177226_a(NORTH, Boolean.valueOf(false)).func_177226_a(EAST, Boolean.valueOf(false)).func_177226_a(SOUTH, Boolean.valueOf(false)).func_177226_a(WEST, Boolean.valueOf(false)));
+        this.func_149647_a(ModWallcraft.tabWC);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public EnumWorldBlockLayer func_180664_k()
+    {
+        return EnumWorldBlockLayer.TRANSLUCENT;
+    }
+	
+	public boolean func_149686_d()
+    {
+        return false;
+    }
+	
+	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
+    {
+        return false;
+    }
+
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+	
+	public int func_149745_a(Random random) {
+		return 2 + random.nextInt(2);
+	}
+	
+	public int func_149679_a(int fortune, Random random) {
+		// The base of 2 or 3 gets 0..fortune added, then the total is clamped to 1..5. With base
+		// 3, fortune 3 and an extra of 3 the total is 6, returned as 5. fortune must not be
+		// negative, because nextInt(0) or below throws.
+		return MathHelper.func_76125_a(this.func_149745_a(random) + random.nextInt(fortune + 1), 1, 5);
+	}
+	
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Items.field_179563_cD;
+	}
+	
+	public MapColor func_180659_g(IBlockState state) {
+		return MapColor.field_151677_p;
+	}
+	
+	protected boolean func_149700_E() {
+		return true;
+	}
+	
+	public boolean canPlaceTorchOnTop(IBlockAccess world, BlockPos pos)
+    {  
+		if(this.isSideSolid(world, pos, EnumFacing.UP))
+		{
+			return true;
+		}
+		else
+		{
+			// Only the instance registered as BlockWCAPI.WCSeaLatern takes torches on a non-solid
+			// top. Any other instance of this class returns false here.
+			return this == BlockWCAPI.WCSeaLatern;
+		}  
+    }
+    
+    /**
+     * The post spans 0.25..0.75 on both axes and is 1.0 high. Each connected side pushes its bound
+     * to the block edge. flag uses the NORTH neighbour and flag3 the EAST one, so north plus east
+     * gives f 0.25, f1 1.0, f2 0.0, f3 0.75.
+     */
+    public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
+    {
+        boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
+        boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
+        boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
+        boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
+        float f = 0.25F;
+        float f1 = 0.75F;
+        float f2 = 0.25F;
+        float f3 = 0.75F;
+        float f4 = 1.0F;
+
+        if (flag)
+        {
+            f2 = 0.0F;
+        }
+
+        if (flag1)
+        {
+            f3 = 1.0F;
+        }
+
+        if (flag2)
+        {
+            f = 0.0F;
+        }
+
+        if (flag3)
+        {
+            f1 = 1.0F;
+        }
+
+        // straight runs get the thinner, lower wall shape
+        if (flag && flag1 && !flag2 && !flag3)
+        {
+            f4 = 0.8125F;
+            f = 0.3125F;
+            f1 = 0.6875F;
+        }
+        else if (!flag && !flag1 && flag2 && flag3)
+        {
+            f4 = 0.8125F;
+            f2 = 0.3125F;
+            f3 = 0.6875F;
+        }
+
+        this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+    }
+    
+    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state){
+        // The bounds are fields on the one shared block object, so they are recomputed for this
+        // position before the superclass builds the box from them.
+        this.func_180654_a(worldIn, pos);
+        // collision box is taller than the block so it can't be jumped over
+        this.field_149756_F = 1.5D;
+        return super.func_180640_a(worldIn, pos, state);
+    }
+    
+    // connects to the listed walls, otherwise to opaque full cubes except pumpkins and melons
+    public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos)
+    {
+        IBlockState blockState = worldIn.func_180495_p(pos);
+        Block block = blockState.func_177230_c();
+        // This class returns false from func_149686_d, so the fallback test rejects it. Two of
+        // these walls join only through this list, and each wall class keeps its own copy of the
+        // list.
+        return block != BlockWCAPI.WCWoolWall && block != BlockWCAPI.WCStainedGlassWall && block != BlockWCAPI.WCStainedClayWall && block != BlockWCAPI.WCStoneWall && block != BlockWCAPI.WCStone1Wall && block != BlockWCAPI.WCStone2Wall && block != BlockWCAPI.WCStone3Wall && block != BlockWCAPI.WCGrassWall && block != BlockWCAPI.WCDirtWall && block != BlockWCAPI.WCMyceliumWall && block != BlockWCAPI.WCGravelWall && block != BlockWCAPI.WCSandWall && block != BlockWCAPI.WCLavaWall && block != BlockWCAPI.WCIceWall && block != BlockWCAPI.WCIcePackedWall && block != BlockWCAPI.WCSnowWall && block != BlockWCAPI.WCGlowstoneWall && block != BlockWCAPI.WCGlassWall && block != BlockWCAPI.WCMushroomWall && block != BlockWCAPI.WCLogWall && block != BlockWCAPI.WCPlanksWall && block != BlockWCAPI.WCLeavesWall && block != BlockWCAPI.WCOreIronWall && block != BlockWCAPI.WCOreDiamondWall && block != BlockWCAPI.WCOreEmeraldWall && block != BlockWCAPI.WCOreGoldWall && block != BlockWCAPI.WCOreObsidianWall && block != BlockWCAPI.WCOreLapisWall && block != BlockWCAPI.WCOreRedstoneWall && block != BlockWCAPI.WCOreCoalBlock && block != BlockWCAPI.WCNetherrackWall && block != BlockWCAPI.WCHayWall && block != BlockWCAPI.WCEndStone && block != BlockWCAPI.WCSlimeWall && block != BlockWCAPI.WCSeaLatern && block != BlockWCAPI.WCSoulSand && block != BlockWCAPI.WCHardClayWall && block != BlockFCAPI.FCHedgeWall && block != BlockFCAPI.FCPetalWall && block != BlockFCAPI.FCHedgeThornWall ? (block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false) : true;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public boolean func_176225_a(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
+    {
+        return side == EnumFacing.DOWN ? super.func_176225_a(worldIn, pos, side) : true;
+    }
+
+    /**
+     * No property is stored: every state saves as 0 and is rebuilt by func_176221_a.
+     */
+    public int func_176201_c(IBlockState state)
+    {
+        return 0;
+    }
+    
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
+    {
+        return state.func_177226_a(UP, Boolean.valueOf(!worldIn.func_175623_d(pos.func_177984_a()))).func_177226_a(NORTH, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177978_c()))).func_177226_a(EAST, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177974_f()))).func_177226_a(SOUTH, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177968_d()))).func_177226_a(WEST, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177976_e())));
+    }
+
+    protected BlockState func_180661_e()
+    {
+        // This must list every property that the constructor and func_176221_a set.
+        return new BlockState(this, new IProperty[] {UP, NORTH, EAST, WEST, SOUTH});
+    }
+    
+    /**
+     * These are static, so they exist before any constructor runs, including the superclass one.
+     */
+    public static final PropertyBool UP = PropertyBool.func_177716_a("up");
+    public static final PropertyBool NORTH = PropertyBool.func_177716_a("north");
+    public static final PropertyBool EAST = PropertyBool.func_177716_a("east");
+    public static final PropertyBool SOUTH = PropertyBool.func_177716_a("south");
+    public static final PropertyBool WEST = PropertyBool.func_177716_a("west");
+}
