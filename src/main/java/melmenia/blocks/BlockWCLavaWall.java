@@ -1,0 +1,158 @@
+package melmenia.blocks;
+
+import calsator.api.BlockFCAPI;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import melmenia.ModWallcraft;
+import melmenia.api.BlockWCAPI;
+
+/**
+ * Wall with a single stored state, built on the material it is given. All five flags are derived
+ * from the neighbours.
+ */
+public class BlockWCLavaWall extends Block {
+	public static final PropertyBool UP = PropertyBool.func_177716_a("up");
+	public static final PropertyBool NORTH = PropertyBool.func_177716_a("north");
+	public static final PropertyBool EAST = PropertyBool.func_177716_a("east");
+	public static final PropertyBool SOUTH = PropertyBool.func_177716_a("south");
+	public static final PropertyBool WEST = PropertyBool.func_177716_a("west");
+	/**
+	 * The wall takes materialIn, not modelBlock's material. The default state has all five flags
+	 * false.
+	 */
+	public BlockWCLavaWall(Block modelBlock, Material materialIn) {
+		super(materialIn);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, false).func_177226_a(NORTH, false).func_177226_a(EAST, false).func_177226_a(SOUTH, false).func_177226_a(WEST, false));
+		func_149647_a(ModWallcraft.tabWC);
+	}
+
+	/**
+	 * Returning false keeps walls out of the fallback branch of canConnectTo, so walls connect
+	 * only through its explicit list.
+	 */
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	public boolean canPlaceTorchOnTop(IBlockAccess world, BlockPos pos) {
+		if (this.isSideSolid(world, pos, EnumFacing.UP)) {
+			return true;
+		}
+		return this == BlockWCAPI.WCLavaWall;
+	}
+
+	/**
+	 * Neighbours are read as flag north, flag1 south, flag2 west, flag3 east. f and f1 span west
+	 * to east, f2 and f3 north to south, and f4 is the top. A side with no connection stays at
+	 * 0.25 or 0.75.
+	 */
+	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
+		boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
+		boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
+		boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
+		boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
+		float f = 0.25F;
+		float f1 = 0.75F;
+		float f2 = 0.25F;
+		float f3 = 0.75F;
+		float f4 = 1.0F;
+
+		if (flag) {
+			f2 = 0.0F;
+		}
+
+		if (flag1) {
+			f3 = 1.0F;
+		}
+
+		if (flag2) {
+			f = 0.0F;
+		}
+
+		if (flag3) {
+			f1 = 1.0F;
+		}
+
+		// A straight run, joined on exactly two opposite sides, narrows to 0.3125..0.6875 and
+		// lowers the top to 0.8125.
+		if (flag && flag1 && !flag2 && !flag3) {
+			f4 = 0.8125F;
+			f = 0.3125F;
+			f1 = 0.6875F;
+		} else if (!flag && !flag1 && flag2 && flag3) {
+			f4 = 0.8125F;
+			f2 = 0.3125F;
+			f3 = 0.6875F;
+		}
+
+		func_149676_a(f, (float) 0.0F, f2, f1, f4, f3);
+	}
+
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
+		// The bounds must come first because they rewrite the top; the 1.5 override has to follow
+		// them.
+		this.func_180654_a(worldIn, pos);
+		// collision box reaches 1.5 blocks high
+		field_149756_F = 1.5D;
+		return super.func_180640_a(worldIn, pos, state);
+	}
+
+	/**
+	 * The listed wall blocks always connect. Any other block connects only if its material passes
+	 * func_76218_k, its own func_149686_d returns true, and its material is not
+	 * Material.field_151572_C.
+	 */
+	public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {
+		IBlockState iblockstate = worldIn.func_180495_p(pos);
+		Block block = iblockstate.func_177230_c();
+		return  block == BlockWCAPI.WCWoolWall ||   block == BlockWCAPI.WCStainedGlassWall ||   block == BlockWCAPI.WCStainedClayWall ||   block == BlockWCAPI.WCStoneWall ||   block == BlockWCAPI.WCStone1Wall ||   block == BlockWCAPI.WCStone2Wall ||   block == BlockWCAPI.WCStone3Wall ||   block == BlockWCAPI.WCGrassWall ||   block == BlockWCAPI.WCDirtWall ||   block == BlockWCAPI.WCMyceliumWall ||   block == BlockWCAPI.WCGravelWall ||   block == BlockWCAPI.WCSandWall ||   block == BlockWCAPI.WCLavaWall ||   block == BlockWCAPI.WCIceWall ||   block == BlockWCAPI.WCIcePackedWall ||   block == BlockWCAPI.WCSnowWall ||   block == BlockWCAPI.WCGlowstoneWall ||   block == BlockWCAPI.WCGlassWall ||   block == BlockWCAPI.WCMushroomWall ||   block == BlockWCAPI.WCLogWall ||   block == BlockWCAPI.WCPlanksWall ||   block == BlockWCAPI.WCLeavesWall ||   block == BlockWCAPI.WCOreIronWall ||   block == BlockWCAPI.WCOreDiamondWall ||   block == BlockWCAPI.WCOreEmeraldWall ||   block == BlockWCAPI.WCOreGoldWall ||   block == BlockWCAPI.WCOreObsidianWall ||   block == BlockWCAPI.WCOreLapisWall ||   block == BlockWCAPI.WCOreRedstoneWall ||   block == BlockWCAPI.WCOreCoalBlock ||block == BlockWCAPI.WCNetherrackWall ||block == BlockWCAPI.WCHayWall ||block == BlockWCAPI.WCEndStone ||block == BlockWCAPI.WCSlimeWall ||block == BlockWCAPI.WCSeaLatern ||block == BlockWCAPI.WCSoulSand ||block == BlockWCAPI.WCHardClayWall || block == BlockFCAPI.FCHedgeWall  || block == BlockFCAPI.FCPetalWall  || block == BlockFCAPI.FCHedgeThornWall ?true: (block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public boolean func_176225_a(IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
+		// Only the DOWN face defers to the superclass; every other face returns true.
+		return side == EnumFacing.DOWN ? super.func_176225_a(worldIn, pos, side) : true;
+	}
+
+	/**
+	 * Nothing is stored in meta; func_176221_a rebuilds every flag from the neighbours.
+	 */
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	/**
+	 * UP is true whenever the block above fails func_175623_d, and the sides come from
+	 * canConnectTo.
+	 */
+	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+		return state.func_177226_a(UP, Boolean.valueOf(!worldIn.func_175623_d(pos.func_177984_a()))).func_177226_a(NORTH, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177978_c()))).func_177226_a(EAST, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177974_f()))).func_177226_a(SOUTH, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177968_d()))).func_177226_a(WEST, Boolean.valueOf(this.canConnectTo(worldIn, pos.func_177976_e())));
+	}
+
+	protected BlockState func_180661_e() {
+		// Every property set in the constructor or in func_176221_a must be listed here.
+		return new BlockState(this, new IProperty[] { UP, NORTH, EAST, WEST, SOUTH });
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8: only what the mod calls, under its SRG names (see README).
+package net.minecraft.util;
+
+public interface IStringSerializable
+{
+    String func_176610_l();
+}

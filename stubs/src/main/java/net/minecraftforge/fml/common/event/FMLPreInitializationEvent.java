@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.8 (FML): only what the mod calls (see README).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
