@@ -156,7 +156,7 @@ public class BlockWCDirtWall extends Block {
 			return true;
 		} else if (block == BlockWCAPI.WCLogWall) {
 			return true;
-		} else if (block == BlockWCAPI.WCDirtWall) {
+		} else if (block == BlockWCAPI.WCPlanksWall) {
 			return true;
 		} else if (block == BlockWCAPI.WCLeavesWall) {
 			return true;

@@ -183,7 +183,7 @@ public class BlockWCLeavesWall extends Block {
 			return true;
 		} else if (block == BlockWCAPI.WCLogWall) {
 			return true;
-		} else if (block == BlockWCAPI.WCLeavesWall) {
+		} else if (block == BlockWCAPI.WCPlanksWall) {
 			return true;
 		} else if (block == BlockWCAPI.WCLeavesWall) {
 			return true;

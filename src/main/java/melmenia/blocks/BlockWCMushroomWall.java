@@ -156,7 +156,7 @@ public class BlockWCMushroomWall extends Block {
 			return true;
 		} else if (block == BlockWCAPI.WCLogWall) {
 			return true;
-		} else if (block == BlockWCAPI.WCMushroomWall) {
+		} else if (block == BlockWCAPI.WCPlanksWall) {
 			return true;
 		} else if (block == BlockWCAPI.WCLeavesWall) {
 			return true;

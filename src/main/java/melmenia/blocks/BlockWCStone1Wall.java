@@ -156,7 +156,7 @@ public class BlockWCStone1Wall extends Block {
 			return true;
 		} else if (block == BlockWCAPI.WCLogWall) {
 			return true;
-		} else if (block == BlockWCAPI.WCStone1Wall) {
+		} else if (block == BlockWCAPI.WCPlanksWall) {
 			return true;
 		} else if (block == BlockWCAPI.WCLeavesWall) {
 			return true;
