@@ -164,7 +164,7 @@ class RulesTest
 				IBlockState state = wall.func_176203_a(meta);
 				assertEquals(meta, subs.get(meta).func_77952_i());
 				assertEquals(meta, wall.func_176201_c(state));
-				assertEquals(meta, wall.func_180651_a(Loaded.actual(Loaded.worldWith(wall), POS).func_177226_a((IProperty) wall.getClass().getField("VARIANT").get(null), state.func_177229_b((IProperty) wall.getClass().getField("VARIANT").get(null)))));
+				assertEquals(meta, wall.func_180651_a(wall.func_176221_a(state, Loaded.worldWith(wall), POS)));
 				assertEquals(meta, item.func_77647_b(meta));
 				assertEquals(wall.func_149739_a() + "." + names[meta], item.func_77667_c(new ItemStack(item, 1, meta)));
 			}

@@ -4,8 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Arrays;
 import java.util.Collection;
 
-import net.minecraft.util.IStringSerializable;
-
 public class PropertyEnum implements IProperty
 {
     private final String name;
@@ -13,8 +11,6 @@ public class PropertyEnum implements IProperty
 
     private PropertyEnum(String name, Class<?> valueClass)
     {
-        if (!valueClass.isEnum() || !IStringSerializable.class.isAssignableFrom(valueClass))
-            throw new IllegalArgumentException(valueClass + " is not a named enum");
         this.name = name;
         this.values = Arrays.asList((Comparable[]) valueClass.getEnumConstants());
     }

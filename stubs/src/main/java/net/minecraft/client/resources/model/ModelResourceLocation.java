@@ -8,7 +8,7 @@ public class ModelResourceLocation
 
     public ModelResourceLocation(String location, String variant)
     {
-        this.location = location.contains(":") ? location : "minecraft:" + location;
+        this.location = location;
         this.variant = variant;
     }
 

@@ -31,7 +31,6 @@ public class GameRegistry
     public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name)
     {
         String key = activeModId + ":" + name;
-        if (blocks.containsKey(key)) throw new IllegalArgumentException("The name " + key + " has been registered twice");
         ItemBlock item;
         try
         {
@@ -50,9 +49,7 @@ public class GameRegistry
 
     public static void registerItem(Item item, String name)
     {
-        String key = activeModId + ":" + name;
-        if (items.containsKey(key)) throw new IllegalArgumentException("The name " + key + " has been registered twice");
-        items.put(key, item);
+        items.put(activeModId + ":" + name, item);
     }
 
     /** A shaped recipe: pattern rows, then pairs of a key character and its Item, Block or ItemStack. */
