@@ -3,6 +3,7 @@ package melmenia;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -345,6 +346,7 @@ class RulesTest
 		assertSame(MapColor.field_151668_h, BlockWCAPI.WCOreIronWall.func_180659_g(null));
 		assertSame(MapColor.field_151655_K, BlockWCAPI.WCNetherrackWall.func_180659_g(null));
 		assertSame(MapColor.field_151645_D, BlockWCAPI.WCStainedGlassWall.func_180659_g(BlockWCAPI.WCStainedGlassWall.func_176203_a(14)));
+		for (Block wall : walls) assertNotNull(wall.func_180659_g(wall.func_176223_P()), wall.func_149739_a());
 	}
 
 	@Test

@@ -43,10 +43,10 @@ public class BlockWCWall extends Block {
 	}
 
 	/**
-	 * Gives the same colour for every state.
+	 * Gives the same colour for every state. A wall built with a null colour takes its material's.
 	 */
 	public MapColor func_180659_g(IBlockState state) {
-		return this.mapColor;
+		return this.mapColor != null ? this.mapColor : super.func_180659_g(state);
 	}
 
 	/**
