@@ -19,10 +19,11 @@ import melmenia.init.WCHarvestLevel;
 import melmenia.init.WCModelBakery;
 import melmenia.init.WCRegisterBlocks;
 import melmenia.init.WCRegisterItem;
+import melmenia.init.WCReference;
 import melmenia.init.WCRenderHelper;
 import melmenia.items.crafting.WCCrafting;
 
-@Mod(modid = "melmenia", name = "Wallcraft", version = "2.01", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = WCReference.MODID, name = WCReference.NAME, version = WCReference.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class ModWallcraft
 {
 	@Mod.EventHandler

@@ -107,7 +107,7 @@ public class BlockWCLavaWall extends Block {
 			f3 = 0.6875F;
 		}
 
-		func_149676_a(f, (float) 0.0F, f2, f1, f4, f3);
+		func_149676_a(f, 0.0F, f2, f1, f4, f3);
 	}
 
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {

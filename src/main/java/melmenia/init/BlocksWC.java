@@ -62,7 +62,7 @@ public class BlocksWC {
 		BlockWCAPI.WCMyceliumWall      = (new BlockWCMyceliumWall(p)					    .func_149711_c( 0.6F)                       .func_149672_a(Block.field_149779_h) .func_149663_c("wcmyceliumwall"));
 		BlockWCAPI.WCSnowWall             = (new BlockWCSnowWall(p) 					    .func_149711_c(0.2f).func_149672_a(Block.field_149773_n) .func_149663_c("wcsnowwall"));
 		BlockWCAPI.WCSandWall              = (new BlockWCSandWall(p)                        .func_149711_c( 0.5F)                                     .func_149672_a(Block.field_149776_m) .func_149663_c("wcsandwall"));
-		BlockWCAPI.WCEndStone             = (new BlockWCWall(p, (MapColor)null)                  .func_149711_c( 3.0F).func_149752_b(15.0F)       .func_149672_a(Block.field_149780_i) .func_149663_c("wcendstonewall"));
+		BlockWCAPI.WCEndStone             = (new BlockWCWall(p, null)                  .func_149711_c( 3.0F).func_149752_b(15.0F)       .func_149672_a(Block.field_149780_i) .func_149663_c("wcendstonewall"));
 		
 		//Ores & Dense Blocks
 		BlockWCAPI.WCOreIronWall          = (new BlockWCOreWall(p  , MapColor.field_151668_h) 	.func_149711_c( 5.0F).func_149752_b(10.0F)       .func_149672_a(Block.field_149777_j) .func_149663_c("wcoreironwall"));
@@ -82,14 +82,14 @@ public class BlocksWC {
 		BlockWCAPI.WCIcePackedWall        = (new BlockWCPackedIceWall(p)				 	.func_149711_c( 0.5F)                                     .func_149672_a(Block.field_149778_k) .func_149663_c("wcicepackedwall"));
 		BlockWCAPI.WCNetherrackWall        = (new BlockWCWall(p, MapColor.field_151655_K)     .func_149711_c( 0.4F)                                     .func_149672_a(Block.field_149780_i) .func_149663_c("wcnetherrackwall"));
 		BlockWCAPI.WCLavaWall           = (new BlockWCLavaWall(p, Material.field_151587_i)    .func_149711_c( 0.2F)                                     .func_149715_a(1.0F) .func_149663_c("wclavawall"));
-		BlockWCAPI.WCHayWall           = (new BlockWCWall(p, (MapColor)null)                  .func_149711_c( 0.5F)                                     .func_149672_a(Block.field_149779_h) .func_149663_c("wchaywall"));
-		BlockWCAPI.WCGravelWall           = (new BlockWCWall(p, (MapColor)null)                  .func_149711_c( 0.6F)                                     .func_149672_a(Block.field_149767_g) .func_149663_c("wcgravelwall"));
+		BlockWCAPI.WCHayWall           = (new BlockWCWall(p, null)                  .func_149711_c( 0.5F)                                     .func_149672_a(Block.field_149779_h) .func_149663_c("wchaywall"));
+		BlockWCAPI.WCGravelWall           = (new BlockWCWall(p, null)                  .func_149711_c( 0.6F)                                     .func_149672_a(Block.field_149767_g) .func_149663_c("wcgravelwall"));
 		BlockWCAPI.WCStoneWall          = (new BlockWCStoneWall(p)                        .func_149711_c(1.5F).func_149752_b(10f)                                  .func_149672_a(Block.field_149780_i) .func_149663_c("wcstonewall"));
 		BlockWCAPI.WCStone1Wall            = (new BlockWCStone1Wall(p)                         .func_149711_c( 2.0F) .func_149752_b(10.0F)                                 .func_149672_a(Block.field_149780_i) .func_149663_c("wcstone1wall"));
 		BlockWCAPI.WCStone2Wall       = (new BlockWCStone2Wall(p)                          .func_149711_c( 0.8F)                                    .func_149672_a(Block.field_149780_i) .func_149663_c("wcstone2wall"));
 		BlockWCAPI.WCSlimeWall        = (new BlockWCSlimeWall(p)     						.func_149672_a(Block.field_176231_q) .func_149663_c("wcslimewall"));
 		BlockWCAPI.WCSeaLatern        = (new BlockWCSeaLaternWall(p)  						.func_149711_c( 0.3F)                                     .func_149672_a(Block.field_149778_k) .func_149715_a(1.0F).func_149663_c("wcsealaternwall"));
 		BlockWCAPI.WCSoulSand = (new BlockWCSoulSandWall(p)             .func_149711_c( 0.5F)                                    .func_149672_a(Block.field_149776_m) .func_149663_c("wcsoulsandwall"));
-		BlockWCAPI.WCHardClayWall   = (new BlockWCWall(p, (MapColor)null)               .func_149711_c( 1.25F).func_149752_b( 7.0F)      .func_149672_a(Block.field_149780_i) .func_149663_c("wcclayHardenedwall"));
+		BlockWCAPI.WCHardClayWall   = (new BlockWCWall(p, null)               .func_149711_c( 1.25F).func_149752_b( 7.0F)      .func_149672_a(Block.field_149780_i) .func_149663_c("wcclayHardenedwall"));
 	}
 }
