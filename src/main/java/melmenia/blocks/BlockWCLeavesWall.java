@@ -245,11 +245,7 @@ public class BlockWCLeavesWall extends Block {
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
 		// Adds one stack per variant, using its meta as the item damage, so six entries appear in
 		// order OAK..DARKOAK.
-		BlockWCLeavesWall.EnumType[] types = BlockWCLeavesWall.EnumType.values();
-		int count = types.length;
-
-		for (int i = 0; i < count; ++i) {
-			BlockWCLeavesWall.EnumType type = types[i];
+		for (BlockWCLeavesWall.EnumType type : BlockWCLeavesWall.EnumType.values()) {
 			list.add(new ItemStack(itemIn, 1, type.getMeta()));
 		}
 
@@ -335,11 +331,7 @@ public class BlockWCLeavesWall extends Block {
 		static {
 			// Runs after the constants and META_LOOKUP exist, so values() and the array are ready
 			// to fill.
-			BlockWCLeavesWall.EnumType[] types = values();
-			int count = types.length;
-
-			for (int i = 0; i < count; ++i) {
-				BlockWCLeavesWall.EnumType type = types[i];
+			for (BlockWCLeavesWall.EnumType type : values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 

@@ -218,11 +218,7 @@ public class BlockWCMushroomWall extends Block {
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
 		// Adds one stack per variant, using its meta as the item damage, so two entries appear in
 		// order MUSHROOMBROWN..MUSHROOMRED.
-		BlockWCMushroomWall.EnumType[] types = BlockWCMushroomWall.EnumType.values();
-		int count = types.length;
-
-		for (int i = 0; i < count; ++i) {
-			BlockWCMushroomWall.EnumType type = types[i];
+		for (BlockWCMushroomWall.EnumType type : BlockWCMushroomWall.EnumType.values()) {
 			list.add(new ItemStack(itemIn, 1, type.getMeta()));
 		}
 
@@ -308,11 +304,7 @@ public class BlockWCMushroomWall extends Block {
 		static {
 			// Runs after the constants and META_LOOKUP exist, so values() and the array are ready
 			// to fill.
-			BlockWCMushroomWall.EnumType[] types = values();
-			int count = types.length;
-
-			for (int i = 0; i < count; ++i) {
-				BlockWCMushroomWall.EnumType type = types[i];
+			for (BlockWCMushroomWall.EnumType type : values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 

@@ -218,11 +218,7 @@ public class BlockWCPlanksWall extends Block {
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
 		// Adds one stack per variant, using its meta as the item damage, so six entries appear in
 		// order OAK..DARKOAK.
-		BlockWCPlanksWall.EnumType[] types = BlockWCPlanksWall.EnumType.values();
-		int count = types.length;
-
-		for (int i = 0; i < count; ++i) {
-			BlockWCPlanksWall.EnumType type = types[i];
+		for (BlockWCPlanksWall.EnumType type : BlockWCPlanksWall.EnumType.values()) {
 			list.add(new ItemStack(itemIn, 1, type.getMeta()));
 		}
 
@@ -310,11 +306,7 @@ public class BlockWCPlanksWall extends Block {
 		static {
 			// Runs after the constants and META_LOOKUP exist, so values() and the array are ready
 			// to fill.
-			BlockWCPlanksWall.EnumType[] types = values();
-			int count = types.length;
-
-			for (int i = 0; i < count; ++i) {
-				BlockWCPlanksWall.EnumType type = types[i];
+			for (BlockWCPlanksWall.EnumType type : values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 

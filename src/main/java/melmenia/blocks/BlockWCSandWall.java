@@ -218,11 +218,7 @@ public class BlockWCSandWall extends Block {
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
 		// Adds one stack per variant, using its meta as the item damage, so two entries appear in
 		// order SAND..RED_SAND.
-		BlockWCSandWall.EnumType[] types = BlockWCSandWall.EnumType.values();
-		int count = types.length;
-
-		for (int i = 0; i < count; ++i) {
-			BlockWCSandWall.EnumType type = types[i];
+		for (BlockWCSandWall.EnumType type : BlockWCSandWall.EnumType.values()) {
 			list.add(new ItemStack(itemIn, 1, type.getMetadata()));
 		}
 
@@ -308,11 +304,7 @@ public class BlockWCSandWall extends Block {
 		static {
 			// Runs after the constants and META_LOOKUP exist, so values() and the array are ready
 			// to fill.
-			BlockWCSandWall.EnumType[] types = values();
-			int count = types.length;
-
-			for (int i = 0; i < count; ++i) {
-				BlockWCSandWall.EnumType type = types[i];
+			for (BlockWCSandWall.EnumType type : values()) {
 				META_LOOKUP[type.getMetadata()] = type;
 			}
 

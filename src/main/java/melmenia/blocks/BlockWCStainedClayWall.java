@@ -155,12 +155,8 @@ public class BlockWCStainedClayWall extends Block
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
     {
-        BlockWCStainedClayWall.EnumType[] types = BlockWCStainedClayWall.EnumType.values();
-        int count = types.length;
-
-        for (int index = 0; index < count; ++index)
+        for (BlockWCStainedClayWall.EnumType type : BlockWCStainedClayWall.EnumType.values())
         {
-            BlockWCStainedClayWall.EnumType type = types[index];
             // One item per colour, with item damage equal to the colour's meta, 0 to 15.
             list.add(new ItemStack(itemIn, 1, type.getMeta()));
         }
@@ -267,12 +263,8 @@ public class BlockWCStainedClayWall extends Block
         {
             // Runs after all constants exist, filling META_LOOKUP so that byMetadata is a plain
             // array read.
-            BlockWCStainedClayWall.EnumType[] types = values();
-            int count = types.length;
-
-            for (int index = 0; index < count; ++index)
+            for (BlockWCStainedClayWall.EnumType type : values())
             {
-                BlockWCStainedClayWall.EnumType type = types[index];
                 META_LOOKUP[type.getMeta()] = type;
             }
         }

@@ -290,11 +290,7 @@ public class BlockWCStainedGlassWall extends Block {
 
 		static {
 			// Fills the table by each constant's own meta, not by its ordinal.
-			BlockWCStainedGlassWall.EnumType[] types = values();
-			int count = types.length;
-
-			for(int index = 0; index < count; ++index) {
-				BlockWCStainedGlassWall.EnumType type = types[index];
+			for(BlockWCStainedGlassWall.EnumType type: values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 

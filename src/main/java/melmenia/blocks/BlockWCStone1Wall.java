@@ -218,11 +218,7 @@ public class BlockWCStone1Wall extends Block {
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
 		// Adds one stack per variant, using its meta as the item damage, so two entries appear in
 		// order BRICK..NETHERBRICK.
-		BlockWCStone1Wall.EnumType[] types = BlockWCStone1Wall.EnumType.values();
-		int count = types.length;
-
-		for (int i = 0; i < count; ++i) {
-			BlockWCStone1Wall.EnumType type = types[i];
+		for (BlockWCStone1Wall.EnumType type : BlockWCStone1Wall.EnumType.values()) {
 			list.add(new ItemStack(itemIn, 1, type.getMeta()));
 		}
 
@@ -308,11 +304,7 @@ public class BlockWCStone1Wall extends Block {
 		static {
 			// Runs after the constants and META_LOOKUP exist, so values() and the array are ready
 			// to fill.
-			BlockWCStone1Wall.EnumType[] types = values();
-			int count = types.length;
-
-			for (int i = 0; i < count; ++i) {
-				BlockWCStone1Wall.EnumType type = types[i];
+			for (BlockWCStone1Wall.EnumType type : values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 

@@ -258,11 +258,7 @@ public class BlockWCStone2Wall extends Block
 
 		static {
 			// Indexes each constant by its meta, not by its ordinal.
-			BlockWCStone2Wall.EnumType[] types = values();
-			int count = types.length;
-
-			for(int index = 0; index < count; ++index) {
-				BlockWCStone2Wall.EnumType type = types[index];
+			for(BlockWCStone2Wall.EnumType type: values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 

@@ -147,12 +147,8 @@ public class BlockWCStoneWall extends Block {
 
 	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
-		EnumType[] aenumtype = EnumType.values();
-		int i = aenumtype.length;
-
 		// One stack per variant, with the variant's meta as the item damage.
-		for (int j = 0; j < i; ++j) {
-			EnumType enumtype = aenumtype[j];
+		for (EnumType enumtype : EnumType.values()) {
 			list.add(new ItemStack(itemIn, 1, enumtype.getMeta()));
 		}
 	}
@@ -236,11 +232,7 @@ public class BlockWCStoneWall extends Block {
 		}
 
 		static {
-			EnumType[] aenumtype = values();
-			int i = aenumtype.length;
-
-			for (int j = 0; j < i; ++j) {
-				EnumType enumtype = aenumtype[j];
+			for (EnumType enumtype : values()) {
 				META_LOOKUP[enumtype.getMeta()] = enumtype;
 			}
 		}

@@ -203,12 +203,8 @@ public class BlockWCWoolWall extends Block
     {
         // One stack per variant, with the stack damage equal to the meta, giving 16 stacks in meta
         // order 0..15.
-        BlockWCWoolWall.EnumType[] types = BlockWCWoolWall.EnumType.values();
-        int count = types.length;
-
-        for (int i = 0; i < count; ++i)
+        for (BlockWCWoolWall.EnumType type : BlockWCWoolWall.EnumType.values())
         {
-            BlockWCWoolWall.EnumType type = types[i];
             list.add(new ItemStack(itemIn, 1, type.getMeta()));
         }
     }
@@ -320,12 +316,8 @@ public class BlockWCWoolWall extends Block
         static {
             // This runs after every constant exists. If two constants shared a meta, the later one
             // would overwrite the earlier slot.
-            BlockWCWoolWall.EnumType[] types = values();
-            int count = types.length;
-
-            for (int i = 0; i < count; ++i)
+            for (BlockWCWoolWall.EnumType type : values())
             {
-                BlockWCWoolWall.EnumType type = types[i];
                 META_LOOKUP[type.getMeta()] = type;
             }
         }
