@@ -88,55 +88,54 @@ public class BlockWCGlassWall extends Block
 	// A straight run along one axis gets a thinner, lower box than a post or corner.
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
 	{
-		// flag to flag3 test the same neighbours as NORTH, SOUTH, WEST and EAST in func_176221_a.
 		// With north and south only, x runs 0.3125 to 0.6875 and the top is 0.8125. With north and
 		// east, x runs 0.25 to 1, z runs 0 to 0.75, and height stays 1.
-		boolean flag = canConnectTo(worldIn, pos.func_177978_c());
-		boolean flag1 = canConnectTo(worldIn, pos.func_177968_d());
-		boolean flag2 = canConnectTo(worldIn, pos.func_177976_e());
-		boolean flag3 = canConnectTo(worldIn, pos.func_177974_f());
-		float f = 0.25F;
-		float f1 = 0.75F;
-		float f2 = 0.25F;
-		float f3 = 0.75F;
-		float f4 = 1F;
+		boolean north = canConnectTo(worldIn, pos.func_177978_c());
+		boolean south = canConnectTo(worldIn, pos.func_177968_d());
+		boolean west = canConnectTo(worldIn, pos.func_177976_e());
+		boolean east = canConnectTo(worldIn, pos.func_177974_f());
+		float minX = 0.25F;
+		float maxX = 0.75F;
+		float minZ = 0.25F;
+		float maxZ = 0.75F;
+		float maxY = 1F;
 
-		if (flag)
+		if (north)
 		{
-			f2 = 0F;
+			minZ = 0F;
 		}
 
-		if (flag1)
+		if (south)
 		{
-			f3 = 1F;
+			maxZ = 1F;
 		}
 
-		if (flag2)
+		if (west)
 		{
-			f = 0F;
+			minX = 0F;
 		}
 
-		if (flag3)
+		if (east)
 		{
-			f1 = 1F;
+			maxX = 1F;
 		}
 
 		// Only exactly two opposite sides narrow the box. A T or a cross keeps the 0.25 to 0.75
 		// post and full height.
-		if (flag && flag1 && !flag2 && !flag3)
+		if (north && south && !west && !east)
 		{
-			f4 = 0.8125F;
-			f = 0.3125F;
-			f1 = 0.6875F;
+			maxY = 0.8125F;
+			minX = 0.3125F;
+			maxX = 0.6875F;
 		}
-		else if (!flag && !flag1 && flag2 && flag3)
+		else if (!north && !south && west && east)
 		{
-			f4 = 0.8125F;
-			f2 = 0.3125F;
-			f3 = 0.6875F;
+			maxY = 0.8125F;
+			minZ = 0.3125F;
+			maxZ = 0.6875F;
 		}
 
-		func_149676_a(f, 0.0F, f2, f1, f4, f3);
+		func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
 	}
 
 

@@ -105,52 +105,52 @@ public class BlockWCGlowstoneWall extends Block
 		// These are the neighbours used for NORTH, SOUTH, WEST and EAST in func_176221_a. With no
 		// connections, the box is 0.25 to 0.75 in x and z, height 1. With west and east only, z
 		// runs 0.3125 to 0.6875, x runs 0 to 1, and the top drops to 0.8125.
-		boolean flag = canConnectTo(worldIn, pos.func_177978_c());
-		boolean flag1 = canConnectTo(worldIn, pos.func_177968_d());
-		boolean flag2 = canConnectTo(worldIn, pos.func_177976_e());
-		boolean flag3 = canConnectTo(worldIn, pos.func_177974_f());
-		float f = 0.25F;
-		float f1 = 0.75F;
-		float f2 = 0.25F;
-		float f3 = 0.75F;
-		float f4 = 1F;
+		boolean north = canConnectTo(worldIn, pos.func_177978_c());
+		boolean south = canConnectTo(worldIn, pos.func_177968_d());
+		boolean west = canConnectTo(worldIn, pos.func_177976_e());
+		boolean east = canConnectTo(worldIn, pos.func_177974_f());
+		float minX = 0.25F;
+		float maxX = 0.75F;
+		float minZ = 0.25F;
+		float maxZ = 0.75F;
+		float maxY = 1F;
 
-		if (flag)
+		if (north)
 		{
-			f2 = 0F;
+			minZ = 0F;
 		}
 
-		if (flag1)
+		if (south)
 		{
-			f3 = 1F;
+			maxZ = 1F;
 		}
 
-		if (flag2)
+		if (west)
 		{
-			f = 0F;
+			minX = 0F;
 		}
 
-		if (flag3)
+		if (east)
 		{
-			f1 = 1F;
+			maxX = 1F;
 		}
 
 		// A T, a cross or a corner never takes the narrow, lower shape; only two opposite sides
 		// do.
-		if (flag && flag1 && !flag2 && !flag3)
+		if (north && south && !west && !east)
 		{
-			f4 = 0.8125F;
-			f = 0.3125F;
-			f1 = 0.6875F;
+			maxY = 0.8125F;
+			minX = 0.3125F;
+			maxX = 0.6875F;
 		}
-		else if (!flag && !flag1 && flag2 && flag3)
+		else if (!north && !south && west && east)
 		{
-			f4 = 0.8125F;
-			f2 = 0.3125F;
-			f3 = 0.6875F;
+			maxY = 0.8125F;
+			minZ = 0.3125F;
+			maxZ = 0.6875F;
 		}
 
-		func_149676_a(f, 0.0F, f2, f1, f4, f3);
+		func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
 	}
 
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos,

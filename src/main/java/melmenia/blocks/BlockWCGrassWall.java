@@ -105,45 +105,42 @@ public class BlockWCGrassWall extends Block {
      */
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
     {
-        // From the neighbour order in func_176221_a: flag is north, flag1 south, flag2 west and
-        // flag3 east.
-        boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
-        boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
-        boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
-        boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
-        float f = 0.25F;
-        float f1 = 0.75F;
-        float f2 = 0.25F;
-        float f3 = 0.75F;
-        float f4 = 1.0F;
+        boolean north = this.canConnectTo(worldIn, pos.func_177978_c());
+        boolean south = this.canConnectTo(worldIn, pos.func_177968_d());
+        boolean west = this.canConnectTo(worldIn, pos.func_177976_e());
+        boolean east = this.canConnectTo(worldIn, pos.func_177974_f());
+        float minX = 0.25F;
+        float maxX = 0.75F;
+        float minZ = 0.25F;
+        float maxZ = 0.75F;
+        float maxY = 1.0F;
 
-        if (flag) f2 = 0.0F;
+        if (north) minZ = 0.0F;
 
-        if (flag1) f3 = 1.0F;
+        if (south) maxZ = 1.0F;
 
 		
-        if (flag2) f=0;
+        if (west) minX=0;
 
-        if (flag3) f1=1;
+        if (east) maxX=1;
 
         // A straight north–south run with no side arms narrows to a lower, thinner section: x from
         // 0.3125 to 0.6875 (0.375 wide) and height 0.8125 instead of the 0.25–0.75 post at full
         // height.
-        if (flag && flag1 && !flag2 && !flag3)
+        if (north && south && !west && !east)
         {
-        	f4 = 0.8125F;
-        	f = 0.3125F;
-            f1 = 0.6875F;
+        	maxY = 0.8125F;
+        	minX = 0.3125F;
+            maxX = 0.6875F;
         }
-        else if (!flag && !flag1 && flag2 && flag3)
+        else if (!north && !south && west && east)
         {
-        	f4 = 0.8125F;
-            f2 = 0.3125F;
-            f3 = 0.6875F;
+        	maxY = 0.8125F;
+            minZ = 0.3125F;
+            maxZ = 0.6875F;
         }
 
-        // Arguments are min x, min y, min z, max x, max y, max z, so f4 is the top.
-        this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+        this.func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
     }
 
     /**
@@ -151,7 +148,7 @@ public class BlockWCGrassWall extends Block {
      */
     public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
-    	// Bounds must be set first, because that call resets the top to f4; raising it to 1.5
+    	// Bounds must be set first, because that call resets the top; raising it to 1.5
     	// afterwards is what makes the collision box taller than the block.
     	this.func_180654_a(worldIn, pos);
     	 field_149756_F = 1.5D;  //the max height for collision calculations

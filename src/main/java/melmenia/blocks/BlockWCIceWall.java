@@ -158,55 +158,53 @@ public class BlockWCIceWall extends Block
      */
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
     {
-        // Neighbour order as in func_176221_a: flag north, flag1 south, flag2 west and flag3 east.
-        boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
-        boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
-        boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
-        boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
-        float f = 0.25F;
-        float f1 = 0.75F;
-        float f2 = 0.25F;
-        float f3 = 0.75F;
-        float f4 = 1.0F;
+        boolean north = this.canConnectTo(worldIn, pos.func_177978_c());
+        boolean south = this.canConnectTo(worldIn, pos.func_177968_d());
+        boolean west = this.canConnectTo(worldIn, pos.func_177976_e());
+        boolean east = this.canConnectTo(worldIn, pos.func_177974_f());
+        float minX = 0.25F;
+        float maxX = 0.75F;
+        float minZ = 0.25F;
+        float maxZ = 0.75F;
+        float maxY = 1.0F;
 
-        if (flag)
+        if (north)
         {
-            f2 = 0.0F;
+            minZ = 0.0F;
         }
 
-        if (flag1)
+        if (south)
         {
-            f3 = 1.0F;
+            maxZ = 1.0F;
         }
 
 		
-        if (flag2)
+        if (west)
         {
-        	f=0;
+        	minX=0;
         }
 
-        if (flag3)
+        if (east)
         {
-        	f1=1;
+        	maxX=1;
         }
 
         // A straight north–south run narrows to x 0.3125–0.6875 and height 0.8125; an east–west
         // run does the same on z.
-        if (flag && flag1 && !flag2 && !flag3)
+        if (north && south && !west && !east)
         {
-        	f4 = 0.8125F;
-        	f = 0.3125F;
-            f1 = 0.6875F;
+        	maxY = 0.8125F;
+        	minX = 0.3125F;
+            maxX = 0.6875F;
         }
-        else if (!flag && !flag1 && flag2 && flag3)
+        else if (!north && !south && west && east)
         {
-        	f4 = 0.8125F;
-            f2 = 0.3125F;
-            f3 = 0.6875F;
+        	maxY = 0.8125F;
+            minZ = 0.3125F;
+            maxZ = 0.6875F;
         }
 
-        // Arguments are min x, min y, min z, max x, max y, max z; f4 sets the top.
-        this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+        this.func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
     }
 
     /**

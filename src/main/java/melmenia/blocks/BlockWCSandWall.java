@@ -71,46 +71,46 @@ public class BlockWCSandWall extends Block {
 
 	// Shapes the bounds to the connected neighbours; straight runs get a thinner, lower wall
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
-		boolean flag = canConnectTo(worldIn, pos.func_177978_c());
-		boolean flag1 = canConnectTo(worldIn, pos.func_177968_d());
-		boolean flag2 = canConnectTo(worldIn, pos.func_177976_e());
-		boolean flag3 = canConnectTo(worldIn, pos.func_177974_f());
-		float f = 0.25F;
-		float f1 = 0.75F;
-		float f2 = 0.25F;
-		float f3 = 0.75F;
-		float f4 = 1.0F;
+		boolean north = canConnectTo(worldIn, pos.func_177978_c());
+		boolean south = canConnectTo(worldIn, pos.func_177968_d());
+		boolean west = canConnectTo(worldIn, pos.func_177976_e());
+		boolean east = canConnectTo(worldIn, pos.func_177974_f());
+		float minX = 0.25F;
+		float maxX = 0.75F;
+		float minZ = 0.25F;
+		float maxZ = 0.75F;
+		float maxY = 1.0F;
 
-		if (flag) {
-			f2 = 0.0F;
+		if (north) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (south) {
+			maxZ = 1.0F;
 		}
 
-		if (flag2) {
-			f = 0.0F;
+		if (west) {
+			minX = 0.0F;
 		}
 
-		if (flag3) {
-			f1 = 1.0F;
+		if (east) {
+			maxX = 1.0F;
 		}
 
 		// A straight run on one axis only narrows the other axis to 0.3125..0.6875 (0.375 wide)
 		// and lowers the top to 0.8125. With no neighbours the post stays 0.25..0.75 on both axes
 		// and full height.
-		if (flag && flag1 && !flag2 && !flag3) {
-			f4 = 0.8125F;
-			f = 0.3125F;
-			f1 = 0.6875F;
-		} else if (!flag && !flag1 && flag2 && flag3) {
-			f4 = 0.8125F;
-			f2 = 0.3125F;
-			f3 = 0.6875F;
+		if (north && south && !west && !east) {
+			maxY = 0.8125F;
+			minX = 0.3125F;
+			maxX = 0.6875F;
+		} else if (!north && !south && west && east) {
+			maxY = 0.8125F;
+			minZ = 0.3125F;
+			maxZ = 0.6875F;
 		}
 
-		this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+		this.func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
 	}
 
 	public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {

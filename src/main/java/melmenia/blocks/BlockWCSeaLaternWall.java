@@ -101,56 +101,55 @@ public class BlockWCSeaLaternWall extends Block
     
     /**
      * The post spans 0.25..0.75 on both axes and is 1.0 high. Each connected side pushes its bound
-     * to the block edge. flag uses the NORTH neighbour and flag3 the EAST one, so north plus east
-     * gives f 0.25, f1 1.0, f2 0.0, f3 0.75.
+     * to the block edge, so north plus east gives minX 0.25, maxX 1.0, minZ 0.0, maxZ 0.75.
      */
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
     {
-        boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
-        boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
-        boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
-        boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
-        float f = 0.25F;
-        float f1 = 0.75F;
-        float f2 = 0.25F;
-        float f3 = 0.75F;
-        float f4 = 1.0F;
+        boolean north = this.canConnectTo(worldIn, pos.func_177978_c());
+        boolean south = this.canConnectTo(worldIn, pos.func_177968_d());
+        boolean west = this.canConnectTo(worldIn, pos.func_177976_e());
+        boolean east = this.canConnectTo(worldIn, pos.func_177974_f());
+        float minX = 0.25F;
+        float maxX = 0.75F;
+        float minZ = 0.25F;
+        float maxZ = 0.75F;
+        float maxY = 1.0F;
 
-        if (flag)
+        if (north)
         {
-            f2 = 0.0F;
+            minZ = 0.0F;
         }
 
-        if (flag1)
+        if (south)
         {
-            f3 = 1.0F;
+            maxZ = 1.0F;
         }
 
-        if (flag2)
+        if (west)
         {
-            f = 0.0F;
+            minX = 0.0F;
         }
 
-        if (flag3)
+        if (east)
         {
-            f1 = 1.0F;
+            maxX = 1.0F;
         }
 
         // straight runs get the thinner, lower wall shape
-        if (flag && flag1 && !flag2 && !flag3)
+        if (north && south && !west && !east)
         {
-            f4 = 0.8125F;
-            f = 0.3125F;
-            f1 = 0.6875F;
+            maxY = 0.8125F;
+            minX = 0.3125F;
+            maxX = 0.6875F;
         }
-        else if (!flag && !flag1 && flag2 && flag3)
+        else if (!north && !south && west && east)
         {
-            f4 = 0.8125F;
-            f2 = 0.3125F;
-            f3 = 0.6875F;
+            maxY = 0.8125F;
+            minZ = 0.3125F;
+            maxZ = 0.6875F;
         }
 
-        this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+        this.func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
     }
     
     public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state){

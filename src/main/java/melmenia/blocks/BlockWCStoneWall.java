@@ -78,51 +78,49 @@ public class BlockWCStoneWall extends Block {
 	}
 
 	/**
-	 * Neighbours are read the same way func_176221_a maps them: flag north, flag1 south, flag2
-	 * west, flag3 east. f and f1 span west to east, f2 and f3 north to south, and f4 is the top. A
-	 * side with no connection stays at 0.25 or 0.75.
+	 * A side with no connection stays at 0.25 or 0.75.
 	 */
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
-		boolean flag = this.canConnectTo(worldIn, pos.func_177978_c());
-		boolean flag1 = this.canConnectTo(worldIn, pos.func_177968_d());
-		boolean flag2 = this.canConnectTo(worldIn, pos.func_177976_e());
-		boolean flag3 = this.canConnectTo(worldIn, pos.func_177974_f());
-		float f = 0.25F;
-		float f1 = 0.75F;
-		float f2 = 0.25F;
-		float f3 = 0.75F;
-		float f4 = 1.0F;
+		boolean north = this.canConnectTo(worldIn, pos.func_177978_c());
+		boolean south = this.canConnectTo(worldIn, pos.func_177968_d());
+		boolean west = this.canConnectTo(worldIn, pos.func_177976_e());
+		boolean east = this.canConnectTo(worldIn, pos.func_177974_f());
+		float minX = 0.25F;
+		float maxX = 0.75F;
+		float minZ = 0.25F;
+		float maxZ = 0.75F;
+		float maxY = 1.0F;
 
-		if (flag) {
-			f2 = 0.0F;
+		if (north) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (south) {
+			maxZ = 1.0F;
 		}
 
-		if (flag2) {
-			f = 0.0F;
+		if (west) {
+			minX = 0.0F;
 		}
 
-		if (flag3) {
-			f1 = 1.0F;
+		if (east) {
+			maxX = 1.0F;
 		}
 
 		// A straight run, joined on exactly two opposite sides, narrows to 0.3125..0.6875 and
 		// lowers the top to 0.8125. A corner such as north plus east keeps the 0.25..0.75 core and
 		// a top of 1.0.
-		if (flag && flag1 && !flag2 && !flag3) {
-			f4 = 0.8125F;
-			f = 0.3125F;
-			f1 = 0.6875F;
-		} else if (!flag && !flag1 && flag2 && flag3) {
-			f4 = 0.8125F;
-			f2 = 0.3125F;
-			f3 = 0.6875F;
+		if (north && south && !west && !east) {
+			maxY = 0.8125F;
+			minX = 0.3125F;
+			maxX = 0.6875F;
+		} else if (!north && !south && west && east) {
+			maxY = 0.8125F;
+			minZ = 0.3125F;
+			maxZ = 0.6875F;
 		}
 
-		func_149676_a(f, 0.0F, f2, f1, f4, f3);
+		func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
 	}
 
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
