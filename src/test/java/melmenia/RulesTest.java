@@ -46,7 +46,7 @@ import calsator.api.BlockFCAPI;
 import melmenia.api.BlockWCAPI;
 import melmenia.api.ItemWCAPI;
 
-/** The rules the jobs rest on, checked across every wall. */
+/** The rules the features rest on, checked across every wall. */
 class RulesTest
 {
 	private static final BlockPos POS = Loaded.ORIGIN;

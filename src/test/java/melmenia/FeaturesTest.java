@@ -37,8 +37,8 @@ import melmenia.blocks.BlockWCPlanksWall;
 import melmenia.init.WCFuelHandler;
 import melmenia.items.*;
 
-/** One test for each job in the list of what the mod does for its users. */
-class JobsTest
+/** One test for each thing the mod does for its users. */
+class FeaturesTest
 {
 	@BeforeAll
 	static void load()
@@ -52,7 +52,7 @@ class JobsTest
 	}
 
 	@Test
-	void job01_loadTheMod_registersWallsChiselItemsRecipesAndFuel()
+	void loadTheMod_registersWallsChiselItemsRecipesAndFuel()
 	{
 		int blocks = 0;
 		for (String name : GameRegistry.blocks.keySet()) if (name.startsWith("melmenia:")) ++blocks;
@@ -71,7 +71,7 @@ class JobsTest
 	}
 
 	@Test
-	void job02_creativeTab_listsEveryWallAndEachVariantInMetaOrder()
+	void creativeTab_listsEveryWallAndEachVariantInMetaOrder()
 	{
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		ModWallcraft.tabWC.func_78018_a(stacks);
@@ -84,7 +84,7 @@ class JobsTest
 	}
 
 	@Test
-	void job03_wallsJoinAndTakeShape_postWithNorthAndEastJoined()
+	void wallsJoinAndTakeShape_postWithNorthAndEastJoined()
 	{
 		BlockPos pos = Loaded.ORIGIN;
 		World world = Loaded.worldWith(BlockWCAPI.WCPlanksWall);
@@ -102,7 +102,7 @@ class JobsTest
 	}
 
 	@Test
-	void job04_variants_metaStateMetaDamageAndStackName()
+	void variants_metaStateMetaDamageAndStackName()
 	{
 		Block wall = BlockWCAPI.WCStone2Wall;
 		IBlockState state = wall.func_176203_a(7);
@@ -115,7 +115,7 @@ class JobsTest
 	}
 
 	@Test
-	void job05_crafting_chiselOverSixLogsGivesSixWallsAndTheChiselStays()
+	void crafting_chiselOverSixLogsGivesSixWallsAndTheChiselStays()
 	{
 		ShapedRecipes recipe = null;
 		for (ShapedRecipes r : GameRegistry.recipes)
@@ -135,7 +135,7 @@ class JobsTest
 	}
 
 	@Test
-	void job06_fuel_burnTimesOfWallsAndNothingForOtherStacks()
+	void fuel_burnTimesOfWallsAndNothingForOtherStacks()
 	{
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(BlockWCAPI.WCLogWall, 1, 2)));
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(BlockWCAPI.WCMushroomWall)));
@@ -147,7 +147,7 @@ class JobsTest
 	}
 
 	@Test
-	void job07_fire_flammableWallsCatchAndBurn()
+	void fire_flammableWallsCatchAndBurn()
 	{
 		Block[] walls = { BlockWCAPI.WCWoolWall, BlockWCAPI.WCLogWall, BlockWCAPI.WCPlanksWall, BlockWCAPI.WCLeavesWall, BlockWCAPI.WCOreCoalBlock, BlockWCAPI.WCHayWall };
 		int[][] rates = { { 30, 60 }, { 5, 5 }, { 5, 20 }, { 30, 60 }, { 5, 5 }, { 60, 20 } };
@@ -160,7 +160,7 @@ class JobsTest
 	}
 
 	@Test
-	void job08_harvesting_glassWallDropsOnlyWhenSilkTouched()
+	void harvesting_glassWallDropsOnlyWhenSilkTouched()
 	{
 		Block wall = BlockWCAPI.WCGlassWall;
 		World world = Loaded.worldWith(wall);
@@ -176,7 +176,7 @@ class JobsTest
 	}
 
 	@Test
-	void job09_specialWalls_slimeWallCatchesAFallAndBouncesIt()
+	void specialWalls_slimeWallCatchesAFallAndBouncesIt()
 	{
 		World world = Loaded.worldWith(BlockWCAPI.WCSlimeWall);
 		Entity entity = new Entity();
@@ -188,7 +188,7 @@ class JobsTest
 	}
 
 	@Test
-	void job10_clientLook_variantModelNamesAndInventoryBindings()
+	void clientLook_variantModelNamesAndInventoryBindings()
 	{
 		Item planks = item(BlockWCAPI.WCPlanksWall);
 		assertEquals(Arrays.asList("melmenia:wcplanks_oak", "melmenia:wcplanks_spruce", "melmenia:wcplanks_birch", "melmenia:wcplanks_jungle",
@@ -199,7 +199,7 @@ class JobsTest
 	}
 
 	@Test
-	void job11_compatApi_wallsOfAnotherModJoinOnceAssigned()
+	void compatApi_wallsOfAnotherModJoinOnceAssigned()
 	{
 		Block hedge = new Block(net.minecraft.block.material.Material.field_151570_A);
 		World world = Loaded.worldWith(BlockWCAPI.WCWoolWall);
