@@ -91,10 +91,10 @@ public class BlockWCStainedGlassWall extends Block {
 	 */
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
 		// Determine the Wall Connections
-		boolean lf_Dir0 = this.canConnectTo(worldIn, pos.func_177978_c());
-		boolean lf_Dir1 = this.canConnectTo(worldIn, pos.func_177968_d());
-		boolean lf_Dir2 = this.canConnectTo(worldIn, pos.func_177976_e());
-		boolean lf_Dir3 = this.canConnectTo(worldIn, pos.func_177974_f());
+		boolean lf_North = this.canConnectTo(worldIn, pos.func_177978_c());
+		boolean lf_South = this.canConnectTo(worldIn, pos.func_177968_d());
+		boolean lf_West = this.canConnectTo(worldIn, pos.func_177976_e());
+		boolean lf_East = this.canConnectTo(worldIn, pos.func_177974_f());
 
 		// Defaults for a full sized post
 		float lf_minX = 0.25F;
@@ -105,19 +105,19 @@ public class BlockWCStainedGlassWall extends Block {
 
 		// Each connected side stretches the box to that block edge. An isolated wall stays a 0.25
 		// to 0.75 square.
-		if (lf_Dir0) {
+		if (lf_North) {
 			lf_minZ = 0.0F;
 		}
 
-		if (lf_Dir1) {
+		if (lf_South) {
 			lf_maxZ = 1.0F;
 		}
 
-		if (lf_Dir2) {
+		if (lf_West) {
 			lf_minX = 0.0F;
 		}
 
-		if (lf_Dir3) {
+		if (lf_East) {
 			lf_maxX = 1.0F;
 		}
 
@@ -125,11 +125,11 @@ public class BlockWCStainedGlassWall extends Block {
 		// For example, north and south alone give X from 0.3125 to 0.6875, which is 0.375 wide,
 		// and a height of 0.8125 instead of 1.0. Corners and junctions of three or four keep the
 		// full height.
-		if (lf_Dir0 && lf_Dir1 && !lf_Dir2 && !lf_Dir3) {
+		if (lf_North && lf_South && !lf_West && !lf_East) {
 			lf_maxHeight = 0.8125F;
 			lf_minX = 0.3125F;
 			lf_maxX = 0.6875F;
-		} else if (!lf_Dir0 && !lf_Dir1 && lf_Dir2 && lf_Dir3) {
+		} else if (!lf_North && !lf_South && lf_West && lf_East) {
 			lf_maxHeight = 0.8125F;
 			lf_minZ = 0.3125F;
 			lf_maxZ = 0.6875F;
