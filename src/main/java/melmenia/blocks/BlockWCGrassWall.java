@@ -64,9 +64,7 @@ public class BlockWCGrassWall extends Block {
 	@SideOnly(Side.CLIENT)
     public int func_149635_D()
     {
-        double d0 = 0.5D;
-        double d1 = 1.0D;
-        return ColorizerGrass.func_77480_a(d0, d1);
+        return ColorizerGrass.func_77480_a(0.5D, 1.0D);
     }
 
     @SideOnly(Side.CLIENT)

@@ -106,12 +106,12 @@ public class BlockWCIceWall extends Block
                 return;
             }
 
-            int i = EnchantmentHelper.func_77517_e(player);
+            int fortune = EnchantmentHelper.func_77517_e(player);
             // The player is exposed to drop code only for this one call and cleared straight
             // after, so later drops on this thread do not see it.
             Block.harvesters.set(player);
             // func_149745_a returns 0, so this drop call yields no items.
-            this.func_176226_b(worldIn, pos, state, i);
+            this.func_176226_b(worldIn, pos, state, fortune);
             Block.harvesters.set(null);
 
             // Water replaces the wall only if the block below is solid or liquid; otherwise the

@@ -174,9 +174,7 @@ public class BlockWCMyceliumWall extends Block
      */
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-
-        return i;
+        return 0;
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)

@@ -165,10 +165,8 @@ public class BlockWCOreRedstoneWall extends Block
 
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-
         // Nothing is stored, so the value is always 0.
-        return i;
+        return 0;
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)

@@ -94,9 +94,9 @@ public class BlockWCSlimeWall extends Block
         // keep 41%.
         if (Math.abs(entityIn.field_70181_x) < 0.1D && !entityIn.func_70093_af())
         {
-        	double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-            entityIn.field_70159_w *= d0;
-            entityIn.field_70179_y *= d0;
+        	double factor = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+            entityIn.field_70159_w *= factor;
+            entityIn.field_70179_y *= factor;
         }
         // This runs after the scaling, so the superclass sees the reduced values.
         super.func_176199_a(worldIn, pos, entityIn);
