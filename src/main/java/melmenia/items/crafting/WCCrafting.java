@@ -103,11 +103,9 @@ public class WCCrafting
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCGlassWall, 6), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', Blocks.field_150359_w });
 		// - stainedglass wall ---------------------------------------------------------------------------
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedGlassWall, 6, BlockWCStainedGlassWall.EnumType.BLACK.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150399_cn, 1, EnumDyeColor.WHITE.func_176767_b()) });
-		// Across the sixteen rows, the wall type and the input colour are paired in mirrored
-		// order. The input runs WHITE, ORANGE, MAGENTA and so on to BLACK, in EnumDyeColor order.
-		// The wall EnumType runs BLACK, RED, GREEN and so on to WHITE. So a wall type named after
-		// a colour is not made from glass of that colour: RED comes from ORANGE and WHITE from
-		// BLACK. Keep each row's pair intact when reordering.
+		// Each input is given by the dye damage of its colour (func_176767_b, 15 minus the colour's
+		// meta), so WHITE.func_176767_b() picks black glass for the BLACK wall: each wall is made
+		// from glass of its own colour. Keep each row's pair intact when reordering.
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedGlassWall, 6, BlockWCStainedGlassWall.EnumType.RED.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150399_cn, 1, EnumDyeColor.ORANGE.func_176767_b()) });
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedGlassWall, 6, BlockWCStainedGlassWall.EnumType.GREEN.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150399_cn, 1, EnumDyeColor.MAGENTA.func_176767_b()) });
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedGlassWall, 6, BlockWCStainedGlassWall.EnumType.BROWN.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150399_cn, 1, EnumDyeColor.LIGHT_BLUE.func_176767_b()) });
@@ -125,8 +123,8 @@ public class WCCrafting
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedGlassWall, 6, BlockWCStainedGlassWall.EnumType.WHITE.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150399_cn, 1, EnumDyeColor.BLACK.func_176767_b()) });
 		// - stained clay wall ---------------------------------------------------------------------------
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedClayWall, 6, BlockWCStainedClayWall.EnumType.BLACK.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150406_ce, 1, EnumDyeColor.WHITE.func_176767_b()) });
-		// The clay rows use the same mirrored pairing as the stained glass rows: WHITE clay yields
-		// the BLACK wall type and BLACK clay yields WHITE. Each of the sixteen dye colours appears
+		// The clay rows pair colours the same way as the stained glass rows, so each wall is made
+		// from clay of its own colour. Each of the sixteen dye colours appears
 		// once, so no two rows match the same input.
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedClayWall, 6, BlockWCStainedClayWall.EnumType.RED.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150406_ce, 1, EnumDyeColor.ORANGE.func_176767_b()) });
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedClayWall, 6, BlockWCStainedClayWall.EnumType.GREEN.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150406_ce, 1, EnumDyeColor.MAGENTA.func_176767_b()) });
@@ -145,7 +143,7 @@ public class WCCrafting
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCStainedClayWall, 6, BlockWCStainedClayWall.EnumType.WHITE.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150406_ce, 1, EnumDyeColor.BLACK.func_176767_b()) });
 		// - wool wall -----------------------------------------------------------------------------------
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCWoolWall, 6, BlockWCWoolWall.EnumType.BLACK.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150325_L, 1, EnumDyeColor.WHITE.func_176767_b()) });
-		// Wool follows the same mirrored colour pairing as glass and clay. The three groups are
+		// Wool pairs colours the same way as glass and clay. The three groups are
 		// written out separately, so changing the pairing in one group does not change the other
 		// two.
 		GameRegistry.addRecipe(new ItemStack(BlockWCAPI.WCWoolWall, 6, BlockWCWoolWall.EnumType.RED.getMeta()), new Object[] { "Y  ", "XXX", "XXX", 'Y', new ItemStack(ItemWCAPI.WCChisel, 1), 'X', new ItemStack(Blocks.field_150325_L, 1, EnumDyeColor.ORANGE.func_176767_b()) });
