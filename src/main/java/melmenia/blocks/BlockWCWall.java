@@ -36,7 +36,14 @@ public class BlockWCWall extends Block {
 	 * Only modelBlock's material is taken. The default state has all five flags false.
 	 */
 	public BlockWCWall(Block modelBlock, MapColor mapColorIn) {
-		super(modelBlock.func_149688_o());
+		this(modelBlock.func_149688_o(), mapColorIn);
+	}
+
+	/**
+	 * For a wall on a material of its own, as the lava wall is.
+	 */
+	protected BlockWCWall(Material material, MapColor mapColorIn) {
+		super(material);
 		this.mapColor = mapColorIn;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, false).func_177226_a(NORTH, false).func_177226_a(EAST, false).func_177226_a(SOUTH, false).func_177226_a(WEST, false));
 		func_149647_a(ModWallcraft.tabWC);
